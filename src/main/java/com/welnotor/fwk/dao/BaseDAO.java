@@ -1,5 +1,6 @@
 package com.welnotor.fwk.dao;
 
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.Properties;
@@ -8,9 +9,9 @@ public class BaseDAO {
 
 	public Connection getConnection() {
 		Connection conn = null;
-		try {
+		try (InputStream in = BaseDAO.class.getResourceAsStream("/db.properties")) {
 			Properties props = new Properties();
-			props.load(BaseDAO.class.getResourceAsStream("/db.properties"));
+			props.load(in);
 			conn = DriverManager.getConnection(props.getProperty("url"), props);
 		} catch (Exception ex) {
 			ex.printStackTrace();
