@@ -16,8 +16,7 @@ public class ICATAddressResolver extends BaseDAO implements AddressResolver {
 	private Logger log = Logger.getLogger(ICATAddressResolver.class.getName()); 
 	@Override
 	public Object resolveAddress(String userID) {
-		// Null when no row matches, no connection is obtained or the query throws, since those
-		// cases never reach the assignment.
+		// Null when no row matches; a failed connection or query throws.
 		Object eMailID = this.getUsersEMailID(userID); 
 		
 		// String.valueOf logs a null address as "null".
@@ -50,6 +49,7 @@ public class ICATAddressResolver extends BaseDAO implements AddressResolver {
 			}
 		}catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}finally{
 			try {
 				if (pStmt != null) pStmt.close();

@@ -14,7 +14,7 @@ public class BaseDAO {
 			props.load(in);
 			conn = DriverManager.getConnection(props.getProperty("url"), props);
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 		return conn;
 	}
