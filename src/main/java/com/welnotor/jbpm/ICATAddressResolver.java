@@ -19,8 +19,7 @@ public class ICATAddressResolver extends BaseDAO implements AddressResolver {
 		// Null when no row matches; a failed connection or query throws.
 		Object eMailID = this.getUsersEMailID(userID); 
 		
-		// String.valueOf logs a null address as "null".
-		log.info(new StringBuilder("@-> UserID : ").append(userID).append(" , Email ID : ").append(String.valueOf(eMailID)).toString());
+		log.info("@-> UserID : " + userID + " , Email ID : " + eMailID);
 
 		return eMailID;
 	}
